@@ -1,0 +1,12 @@
+package io.github.misabex.callback;
+
+import com.alibaba.fastjson.JSONObject;
+
+//回调接口，可自行实现该接口以处理自己的业务逻辑
+public interface GeneralCallback {
+    /**
+     * methodName is the send key such as "warehouseReceiptIn"; data is the converted payload and
+     * args the original call arguments.
+     */
+    void callback(String methodName, JSONObject data, Object[] args);
+}
