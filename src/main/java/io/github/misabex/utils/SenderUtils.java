@@ -38,7 +38,7 @@ public class SenderUtils {
                     DynamicClientFactory factory =
                             DynamicClientFactory.newInstance();
                     factory.setAllowElementReferences(true);
-                    CLIENT =  factory.createClient(new URL("http://general-service.example/gneral/Service/send?wsdl"));
+                    CLIENT =  factory.createClient(new URL(System.getProperty("GENERAL_WSDL_URL", "http://general-service.example/gneral/Service/send?wsdl")));
                 }
             }
         }
