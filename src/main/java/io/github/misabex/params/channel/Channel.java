@@ -25,8 +25,7 @@ public class Channel extends WSBaseParam<Channel.ChannelIn> {
             // Shallow copy: all fields are immutable String or Integer values, so the copy shares
             // no mutable state with the original.
             try {
-                ChannelIn clone = (ChannelIn) super.clone();
-                return clone;
+                return (ChannelIn) super.clone();
             } catch (CloneNotSupportedException e) {
                 // The class implements Cloneable, so super.clone() cannot throw here; reaching
                 // this branch would break that invariant.

@@ -24,8 +24,7 @@ public class ContainerFiling extends WSBaseParam<ContainerFiling.ContainerFiling
         @Override
         public ContainerFilingIn clone() {
             try {
-                ContainerFilingIn clone = (ContainerFilingIn) super.clone();
-                return clone;
+                return (ContainerFilingIn) super.clone();
             } catch (CloneNotSupportedException e) {
                 // Unreachable while the class implements Cloneable; removing that interface makes
                 // every clone call fail here.
