@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 public interface GeneralCallback {
     /**
      * methodName is the send key such as "warehouseReceiptIn"; data is the converted payload and
-     * args the original call arguments.
+     * reply the service's reply, null when the send failed.
      */
-    void callback(String methodName, JSONObject data, Object[] args);
+    void callback(String methodName, JSONObject data, Object[] reply);
 }
