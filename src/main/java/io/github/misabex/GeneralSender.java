@@ -43,8 +43,8 @@ public class GeneralSender{
         SenderUtils.sendGeneral("billOfLadManageIn", JSON.parseObject(JSON.toJSONString(billOfLadManage)));
     }
     //毛铲信息（原：海关单证）删除数据发送
-    public static void billOfLadManageRemove(BillOfLadManageRemove billOfLadManage) {
-        SenderUtils.sendGeneral("billOfLadManageRemove", JSON.parseObject(JSON.toJSONString(billOfLadManage)));
+    public static void billOfLadManageRemove(BillOfLadManageRemove billOfLadManageRemove) {
+        SenderUtils.sendGeneral("billOfLadManageRemove", JSON.parseObject(JSON.toJSONString(billOfLadManageRemove)));
     }
     //放行信息数据发送
     public static void releaseIn(Release release) {
