@@ -68,7 +68,7 @@ public class GeneralSender{
     }
     //中药报检（入库单信息）删除数据发送
     public static void groceriesRemove(ChineseRemove chineseRemove) {
-        // ChineseRemove is used only for this removal among the shown methods.
+        // ChineseRemove is used only for this removal.
         SenderUtils.sendGeneral("groceriesRemove", JSON.parseObject(JSON.toJSONString(chineseRemove)));
     }
     //空箱计量信息数据发送
